@@ -43,7 +43,7 @@ public final class HighscoreServer implements com.sun.net.httpserver.HttpHandler
       String rest = exchange.getRequestURI().getPath().substring(PATH.length());
       String id = rest.startsWith("/") && rest.length() > 1 ? rest.substring(1) : null;
       if (id == null && !rest.isEmpty() && !rest.equals("/")) {
-        fail(404, "Not found: " + exchange.getRequestURI().getPath());
+        throw new Failure(404, "Not found: " + exchange.getRequestURI().getPath());
       }
       Object reply;
       int status = 200;
@@ -63,7 +63,7 @@ public final class HighscoreServer implements com.sun.net.httpserver.HttpHandler
             score.setId(String.valueOf(nextId++));
           } while (scores.containsKey(score.getId()));
         } else if (scores.containsKey(score.getId())) {
-          fail(409, "High score " + score.getId() + " already exists");
+          throw new Failure(409, "High score " + score.getId() + " already exists");
         }
         scores.put(score.getId(), score);
         reply = score;
@@ -73,8 +73,7 @@ public final class HighscoreServer implements com.sun.net.httpserver.HttpHandler
         scores.put(score.getId(), score);
         reply = score;
       } else {
-        fail(405, "Method not allowed: " + method);
-        return;
+        throw new Failure(405, "Method not allowed: " + method);
       }
       send(exchange, status, reply);
     } catch (Failure failure) {
@@ -88,7 +87,7 @@ public final class HighscoreServer implements com.sun.net.httpserver.HttpHandler
   private com.mellatro.entity.highscoreendpoint.model.HighScore find(String id) {
     com.mellatro.entity.highscoreendpoint.model.HighScore score = scores.get(id);
     if (score == null) {
-      fail(404, "High score " + id + " not found");
+      throw new Failure(404, "High score " + id + " not found");
     }
     return score;
   }
@@ -102,7 +101,7 @@ public final class HighscoreServer implements com.sun.net.httpserver.HttpHandler
     if (filter != null) {
       int eq = filter.indexOf('=');
       if (eq < 0) {
-        fail(400, "filter must be field=value");
+        throw new Failure(400, "filter must be field=value");
       }
       String field = filter.substring(0, eq);
       String value = filter.substring(eq + 1);
@@ -110,10 +109,11 @@ public final class HighscoreServer implements com.sun.net.httpserver.HttpHandler
     }
     String order = query.get("order");
     if (order != null) {
-      String field = order.startsWith("-") ? order.substring(1) : order;
+      boolean descending = order.startsWith("-");
+      String field = descending ? order.substring(1) : order;
       java.util.Comparator<com.mellatro.entity.highscoreendpoint.model.HighScore> comparator = java.util.Comparator.comparing(
           score -> (Comparable) score.get(field), java.util.Comparator.nullsLast(java.util.Comparator.naturalOrder()));
-      found.sort(order.startsWith("-") ? comparator.reversed() : comparator);
+      found.sort(descending ? comparator.reversed() : comparator);
     }
     int start = number(query.containsKey("cursor") ? query.get("cursor") : query.get("from"), 0);
     int end = Math.min(found.size(), start + number(query.get("limit"), found.size()));
@@ -171,10 +171,6 @@ public final class HighscoreServer implements com.sun.net.httpserver.HttpHandler
       exchange.getResponseBody().write(bytes);
     }
     exchange.close();
-  }
-
-  private static void fail(int status, String message) {
-    throw new Failure(status, message);
   }
 
   /** An error reply: its HTTP status and message. */
